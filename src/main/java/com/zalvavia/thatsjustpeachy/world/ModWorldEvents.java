@@ -1,6 +1,6 @@
 package com.zalvavia.thatsjustpeachy.world;
 
-import com.zalvavia.thatsjustpeachy.world.gen.ModTreeGeneration;
+import com.zalvavia.thatsjustpeachy.world.gen.TJPTreeGeneration;
 
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +15,6 @@ public class ModWorldEvents {
     @SubscribeEvent
     public static void biomeLoadingEvent(BiomeLoadingEvent e) {
         // Fires once per biome as each biome loads.
-        ModTreeGeneration.generateTrees(e);
+        TJPTreeGeneration.generateTrees(e);
     }
 }
